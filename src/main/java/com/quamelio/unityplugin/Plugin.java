@@ -535,10 +535,13 @@ public class Plugin extends Activity
     }
     public int getCameraDetailsParameter(int deviceID,int Parameter){
         if(mHandlers[deviceID]!=null){
-            return mHandlers[deviceID]!=null ? mHandlers[deviceID].getValue(Parameter) : -1;
-        }else {
-            return -1;
+            try{
+                return mHandlers[deviceID]!=null ? mHandlers[deviceID].getValue(Parameter) : -1;
+            }catch (IllegalStateException ex){
+                Log.w(TAG,"相机未启动完毕，获取参数失败");
+            }
         }
+        return -1;
     }
     /**
      * Init native context
