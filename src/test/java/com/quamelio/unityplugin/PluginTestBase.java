@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -110,15 +111,33 @@ public abstract class PluginTestBase {
         idleFor(0);
     }
 
-    /** Slot 0 at 1280x720 MJPEG with a texture, the manager started, a camera plugged in and allowed. */
-    protected UsbDevice openCamera() throws PendingIntent.CanceledException {
+    /** Unity's start: slot 0 at 1280x720 MJPEG, the manager created, the texture made. */
+    protected void startPlugin() {
         plugin.CreateFormat(0, Plugin.FRAME_FORMAT_MJPEG_YUYV, 1280, 720, 1, 30, 1.0f);
         plugin.CreateUSBCamera();
         plugin.InitTextureNative(1);
+    }
+
+    /** Unity asks for the device and the user allows it. */
+    protected void connect(UsbDevice device) throws PendingIntent.CanceledException {
+        plugin.GetPermissionSD(device);
+        answerPermission(device, true);
+    }
+
+    protected UsbDevice openCamera() throws PendingIntent.CanceledException {
+        startPlugin();
         UsbDevice camera = plugCamera();
-        plugin.GetPermissionSD(camera);
-        answerPermission(camera, true);
+        connect(camera);
         return camera;
+    }
+
+    /** Asks the slot for a still and waits until it is written. */
+    protected File saveStill(int deviceID) throws InterruptedException {
+        File still = new File(System.getProperty("java.io.tmpdir"), "still-" + System.nanoTime() + ".jpg");
+        still.deleteOnExit();
+        plugin.saveImage(deviceID, still.getPath());
+        waitFor(() -> still.length() > 0);
+        return still;
     }
 
     /** Runs the main looper's tasks that are due within ms on its clock. */

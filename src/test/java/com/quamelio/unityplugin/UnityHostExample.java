@@ -34,9 +34,7 @@ public class UnityHostExample extends PluginTestBase {
         idleFor(Plugin.CameraInitializationTime);
         plugin.RequireSupportedSizes(0);
 
-        File still = new File(System.getProperty("java.io.tmpdir"), "still.jpg");
-        plugin.saveImage(0, still.getPath());
-        waitFor(() -> still.length() > 0);
+        File still = saveStill(0);
         plugin.CloseCamera();
 
         BufferedImage image = ImageIO.read(still);
