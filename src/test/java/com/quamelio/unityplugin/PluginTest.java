@@ -76,7 +76,7 @@ public class PluginTest extends PluginTestBase {
     }
 
     @Test
-    public void connectRunnableAsksForPermissionAndTheGrantOpensTheCamera() throws Exception {
+    public void connectRunnableAsksForPermissionAndOnceGrantedGetPermissionSDConnectsAtOnce() throws Exception {
         startPlugin();
         UsbDevice camera = plugCamera();
         assertFalse(plugin.HasPermissionSD(camera));
@@ -85,15 +85,8 @@ public class PluginTest extends PluginTestBase {
         answerPermission(camera, true);
         assertTrue(plugin.HasPermissionSD(camera));
         assertTrue(plugin.mHandlers[0].isOpened());
-    }
-
-    @Test
-    public void getPermissionSDConnectsAtOnceWhenPermissionIsHeld() {
-        startPlugin();
-        UsbDevice camera = plugCamera();
-        shadowOf(usbManager).addOrUpdateUsbDevice(camera, true);
         assertTrue(plugin.GetPermissionSD(camera));
-        assertThat(unity(), containsString("DeviceHelper.OnEventConnect: /dev/bus/usb/001/002\n"));
+        assertEquals(2, unity().split("DeviceHelper.OnEventConnect: /dev/bus/usb/001/002\n", -1).length - 1);
     }
 
     @Test
