@@ -38,7 +38,7 @@ public class UnityHostExample extends PluginTestBase {
         plugin.CloseCamera();
 
         BufferedImage image = ImageIO.read(still);
-        System.out.println("Still: " + still + ", " + image.getWidth() + "x" + image.getHeight() + " pixels, "
+        System.out.println("Still: " + image.getWidth() + "x" + image.getHeight() + " pixels, "
                 + still.length() + " bytes");
     }
 }
