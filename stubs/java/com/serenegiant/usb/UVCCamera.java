@@ -166,13 +166,10 @@ public class UVCCamera {
         return auto ? 1 : 0;
     }
 
-    public synchronized void close() {
+    /** Stops the preview and forgets the block, which stays open for the next camera. */
+    public synchronized void destroy() {
         stopPreview();
         mCtrlBlock = null;
-    }
-
-    public synchronized void destroy() {
-        close();
     }
 
     private static boolean known(int ctrl) {
