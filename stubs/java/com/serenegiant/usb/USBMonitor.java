@@ -41,10 +41,6 @@ public final class USBMonitor {
             mConnection = connection;
         }
 
-        public UsbDevice getDevice() {
-            return mDevice;
-        }
-
         public String getDeviceName() {
             return mDevice.getDeviceName();
         }
