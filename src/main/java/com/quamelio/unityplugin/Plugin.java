@@ -245,6 +245,9 @@ public class Plugin extends Activity
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // Without a texture from InitTextureNative there is no surface to preview on.
+                    if(mCameraTexture[0]==null)
+                        return;
                     mHandlers[0].startPreview(mCameraTexture[0].getSurface());
                     cameraStates[0].playing=true;
                 }
@@ -566,11 +569,14 @@ public class Plugin extends Activity
         }
     }
     public void UpdateTextureNative(){
-        if(mHandlers[0]!=null)
+        if(mHandlers[0]!=null&&mCameraTexture[0]!=null)
             mCameraTexture[0].updateTexture();
     }
 
     public boolean saveImage(int deviceID,String path){
+        // A slot without a texture never previews, so no still would come.
+        if(mCameraTexture[deviceID]==null)
+            return false;
         mCameraTexture[deviceID].updateTexture();
         mHandlers[deviceID].captureStill(path,
                 new AbstractUVCCameraHandler.OnCaptureListener() {
@@ -673,6 +679,9 @@ public class Plugin extends Activity
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // Only slot 0 gets a texture (InitTextureNative): other slots reopen without preview.
+                if(mCameraTexture[deviceID]==null)
+                    return;
                 mHandlers[deviceID].startPreview(mCameraTexture[deviceID].getSurface());
                 cameraStates[deviceID].playing=true;
             }

@@ -65,7 +65,8 @@ public class CameraTest extends PluginTestBase {
 
     @Test
     public void aFrameOnTheTextureSurfaceSetsPlaying() throws Exception {
-        startPlugin();
+        startPluginWithoutTexture();
+        plugin.UpdateTextureNative();
         plugin.InitTextureNative(7);
         assertEquals(7, plugin.mCameraTexture[0].getCameraTextureId());
         assertEquals(-1, plugin.GetTextureTimestamp(0));
@@ -97,10 +98,14 @@ public class CameraTest extends PluginTestBase {
     }
 
     @Test
-    public void startPreviewSDNeedsAnOpenCamera() {
-        startPlugin();
+    public void startPreviewSDNeedsAnOpenCameraAndATexture() throws Exception {
+        startPluginWithoutTexture();
         assertFalse(plugin.StartPreviewSD());
         assertThat(unity(), containsString("AARplugin.FromAndroid: 还未打开摄像头\n"));
+        connect(plugCamera());
+        assertTrue(plugin.StartPreviewSD());
+        idleFor(Plugin.CameraInitializationTime);
+        assertThat(unity(), not(containsString("OnStartPreview")));
     }
 
     @Test
@@ -130,6 +135,7 @@ public class CameraTest extends PluginTestBase {
 
     @Test
     public void changeSizesReopensAtANewSizeAndIgnoresTheSameOne() throws Exception {
+        plugin.CreateFormat(2, Plugin.FRAME_FORMAT_MJPEG_YUYV, 1280, 720, 1, 30, 1.0f);
         openCamera();
         plugin.SetCameraInitializationTime(0);
         assertFalse(plugin.ChangeSizes(0, 1280, 720, true));
@@ -139,6 +145,9 @@ public class CameraTest extends PluginTestBase {
         assertEquals(640, ImageIO.read(saveStill(0)).getWidth());
         assertTrue(plugin.ChangeSizes(0, 320, 240, false));
         assertFalse(plugin.mHandlers[0].isOpened());
+        assertTrue(plugin.ChangeSizes(2, 640, 480, true));
+        idleFor(0);
+        assertFalse(plugin.getCameraState(0, 2));
     }
 
     @Test
@@ -228,6 +237,7 @@ public class CameraTest extends PluginTestBase {
         BufferedImage still = ImageIO.read(saveStill(0));
         assertEquals(1280, still.getWidth());
         assertEquals(720, still.getHeight());
+        assertFalse(plugin.saveImage(1, "still.jpg"));
     }
 
     @Test

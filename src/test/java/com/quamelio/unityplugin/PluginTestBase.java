@@ -113,9 +113,13 @@ public abstract class PluginTestBase {
 
     /** Unity's start: slot 0 at 1280x720 MJPEG, the manager created, the texture made. */
     protected void startPlugin() {
+        startPluginWithoutTexture();
+        plugin.InitTextureNative(1);
+    }
+
+    protected void startPluginWithoutTexture() {
         plugin.CreateFormat(0, Plugin.FRAME_FORMAT_MJPEG_YUYV, 1280, 720, 1, 30, 1.0f);
         plugin.CreateUSBCamera();
-        plugin.InitTextureNative(1);
     }
 
     /** Unity asks for the device and the user allows it. */
