@@ -366,11 +366,11 @@ public class Plugin extends Activity
      */
     @Deprecated
     public int SetFrameTransferFormat(int format) {
-        this.PIXEL_CURRENT=format;
+        PIXEL_CURRENT=format;
         return format;
     }
     public boolean SetPixelFormat(int format){
-        this.PIXEL_CURRENT = format;
+        PIXEL_CURRENT = format;
         return true;
     }
 
@@ -481,7 +481,7 @@ public class Plugin extends Activity
         mUVCCameraViews[deviceID] = new UVCCameraTextureView(getActivity());
         // Float division gives width/height, e.g. 1280x720 gives about 1.778. A height of 0 gives
         // Infinity rather than an exception.
-        mUVCCameraViews[deviceID].setAspectRatio(((float)cameraFormat[deviceID].width/(float)cameraFormat[deviceID].height));
+        mUVCCameraViews[deviceID].setAspectRatio((float)cameraFormat[deviceID].width/cameraFormat[deviceID].height);
         mHandlers[deviceID] = UVCCameraHandler.createHandler(getActivity(), mUVCCameraViews[deviceID],cameraFormat[deviceID]);
         mHandlers[deviceID].addCallback(mSindraxCall);
     }
@@ -599,7 +599,7 @@ public class Plugin extends Activity
 
         if(list!=null){
 
-            for (com.serenegiant.usb.Size size:list) {
+            for (Size size:list) {
                 processedString.append(size.width).append("-").append(size.height).append(";");
                 Log.w(TAG,size.toString());
             }
@@ -696,12 +696,12 @@ public class Plugin extends Activity
         // 1280x720 with list [640x480, 1280x720] goes to 640x480 at 500 ms and back to 1280x720 at
         // 1000 ms. Each switch runs a full ResetCamera. If every width equals the current one,
         // both switches are no-ops.
-        List<com.serenegiant.usb.Size> list=mHandlers[deviceID].getSupportedPreviewSizes();
+        List<Size> list=mHandlers[deviceID].getSupportedPreviewSizes();
         if(list.size()<=1)
             return false;
         final Point oriSize=new Point(cameraFormat[deviceID].width,cameraFormat[deviceID].height);
         final Point temp=new Point(cameraFormat[deviceID].width,cameraFormat[deviceID].height);
-        for(com.serenegiant.usb.Size target:list){
+        for(Size target:list){
             if(target.width!=oriSize.x){
                 temp.x=target.width;
                 temp.y=target.height;
