@@ -655,7 +655,7 @@ public class Plugin extends Activity
         if(cameraFormat[deviceID].frameFormat!=format){
             // Formats above 1 (the ANY_* values) switch the shared pixel format to RAW. 0 and 1
             // use YUV420SP.
-            if(format>1)
+            if(format>FRAME_FORMAT_MJPEG_YUYV)
                 PIXEL_CURRENT = PIXEL_FORMAT_RAW;
             else
                 PIXEL_CURRENT = PIXEL_FORMAT_YUV420SP;
