@@ -240,16 +240,16 @@ public class Plugin extends Activity
      * false until then.
      */
     public boolean StartPreviewSD(){
-        if(mHandlers[0].isOpened()){
-            mHandlers[0].open(ctrlBlocks[0]);
+        if(mHandlers[DEFAULT_DEVICE_ID].isOpened()){
+            mHandlers[DEFAULT_DEVICE_ID].open(ctrlBlocks[DEFAULT_DEVICE_ID]);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // Without a texture from InitTextureNative there is no surface to preview on.
-                    if(mCameraTexture[0]==null)
+                    if(mCameraTexture[DEFAULT_DEVICE_ID]==null)
                         return;
-                    mHandlers[0].startPreview(mCameraTexture[0].getSurface());
-                    cameraStates[0].playing=true;
+                    mHandlers[DEFAULT_DEVICE_ID].startPreview(mCameraTexture[DEFAULT_DEVICE_ID].getSurface());
+                    cameraStates[DEFAULT_DEVICE_ID].playing=true;
                 }
             },CameraInitializationTime);
             return true;
@@ -557,9 +557,9 @@ public class Plugin extends Activity
     public native void nativeSetTextureSize(int width, int height);
     public void InitTextureNative(int textureId){
         // The given GL texture id always goes into slot 0.
-        CameraTexture tempHolder=new CameraTexture(Plugin.this,0);
+        CameraTexture tempHolder=new CameraTexture(Plugin.this,DEFAULT_DEVICE_ID);
         tempHolder.CreateSurfaceTexture(textureId);
-        mCameraTexture[0]=tempHolder;
+        mCameraTexture[DEFAULT_DEVICE_ID]=tempHolder;
 
     }
     private void ClearTexture(){
@@ -569,8 +569,8 @@ public class Plugin extends Activity
         }
     }
     public void UpdateTextureNative(){
-        if(mHandlers[0]!=null&&mCameraTexture[0]!=null)
-            mCameraTexture[0].updateTexture();
+        if(mHandlers[DEFAULT_DEVICE_ID]!=null&&mCameraTexture[DEFAULT_DEVICE_ID]!=null)
+            mCameraTexture[DEFAULT_DEVICE_ID].updateTexture();
     }
 
     public boolean saveImage(int deviceID,String path){
@@ -795,11 +795,11 @@ public class Plugin extends Activity
     };
     private final USBMonitor.OnDeviceConnectListener mOnDeviceConnectListener = new USBMonitor.OnDeviceConnectListener() {
         // Shared by all callbacks of this listener and overwritten by each event.
-        int deviceID=0;
+        int deviceID=DEFAULT_DEVICE_ID;
         @Override
         public void onAttach(UsbDevice device) {
             // Attach always checks slot 0, so the -1 test below always passes.
-            deviceID=0;
+            deviceID=DEFAULT_DEVICE_ID;
             String toLog = "onAttach: ==" + device.getProductId();
 
             LogToUnity(toLog);
@@ -836,7 +836,7 @@ public class Plugin extends Activity
         public void onConnect(UsbDevice device, USBMonitor.UsbControlBlock ctrlBlock, boolean createNew) {
             // Connect always uses slot 0. The saved ctrlBlock is later reused by ResetCamera and
             // StartPreviewSD.
-            deviceID=0;
+            deviceID=DEFAULT_DEVICE_ID;
             LogToUnity("Connected: "+device.getProductId());
 
             cameraStates[deviceID].connected=true;
