@@ -25,7 +25,7 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-/** The jobs that go through a camera: device events, texture, preview, sizes, formats, controls, stills, close. */
+/** What goes through a camera: device events, texture, preview, sizes, formats, controls, stills, close. */
 public class CameraTest extends PluginTestBase {
 
     private static final String CAMERA = "/dev/bus/usb/001/002";

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** The jobs that need no open camera: settings, formats, start, permission, devices, install, messages. */
+/** What needs no open camera: settings, formats, start, permission, devices, install, messages. */
 public class PluginTest extends PluginTestBase {
 
     @Test
